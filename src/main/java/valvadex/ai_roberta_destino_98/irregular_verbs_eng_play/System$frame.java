@@ -316,64 +316,64 @@ public class System$frame extends ModuleBody
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
     case 15:
-      return System.lambda2();
+      return System.nullValue();
     case 16:
       this.$main.$define();
       return Values.empty;
     case 17:
-      return System.lambda3();
+      return System.initFormTitles();
     case 18:
-      return System.lambda4();
+      return System.initClearAllTextRepl();
     case 19:
-      return System.lambda5();
+      return System.initClearAllText();
     case 20:
       return this.$main.clear_all$Click();
     case 21:
-      return System.lambda6();
+      return System.initAddTextRepl();
     case 22:
-      return System.lambda7();
+      return System.initAddText();
     case 23:
       return this.$main.add_0$Click();
     case 24:
-      return System.lambda8();
+      return System.initSbagliateTextRepl();
     case 25:
-      return System.lambda9();
+      return System.initSbagliateText();
     case 26:
       return this.$main.sbagliate$Click();
     case 27:
-      return System.lambda10();
+      return System.initButton1TextRepl();
     case 28:
-      return System.lambda11();
+      return System.initButton1Text();
     case 29:
       return this.$main.Button1$Click();
     case 30:
-      return System.lambda12();
+      return System.initButton2TextRepl();
     case 31:
-      return System.lambda13();
+      return System.initButton2Text();
     case 32:
       return this.$main.Button2$Click();
     case 33:
-      return System.lambda14();
+      return System.initTextBox1HintRepl();
     case 34:
-      return System.lambda15();
+      return System.initTextBox1Hint();
     case 35:
-      return System.lambda16();
+      return System.initButton3TextRepl();
     case 36:
-      return System.lambda17();
+      return System.initButton3Text();
     case 37:
       return this.$main.Button3$Click();
     case 38:
-      return System.lambda18();
+      return System.initLabel1MarginsRepl();
     case 39:
-      return System.lambda19();
+      return System.initLabel1Margins();
     case 40:
-      return System.lambda20();
+      return System.initTinyWebDB1UrlRepl();
     case 41:
-      return System.lambda21();
+      return System.initTinyWebDB1Url();
     case 42:
-      return System.lambda22();
+      return System.initTinyWebDB2UrlRepl();
     case 43:
-      return System.lambda23();
+      return System.initTinyWebDB2Url();
     }
     return super.apply0(moduleMethod);
   }

@@ -1222,13 +1222,13 @@ public class System extends Form implements Runnable {
     }
 
     /**
-     * Creates one ModuleMethod per callable. Each is tied to a SystemFrame whose main field points
+     * Creates one ModuleMethod per callable. Each is tied to a System$frame whose $main field points
      * back at this instance.
      */
     public System() {
         ModuleInfo.register(this);
-        SystemFrame frame = new SystemFrame();
-        frame.main = this;
+        System$frame frame = new System$frame();
+        frame.$main = this;
         // The last argument packs the arity as min plus max times 4096. For example, 4097 means
         // exactly one argument, 8193 means one or two, 8194 exactly two, 16388 exactly four, and 0
         // means no arguments.
