@@ -78,7 +78,11 @@ public class Device {
     while (!screens.isEmpty() && (line = in.readLine()) != null) {
       if (!line.isBlank()) {
         out.println("> " + line);
-        act(line.trim().split(" ", 3));
+        try {
+          act(line.trim().split(" ", 3));
+        } catch (ReflectiveOperationException | RuntimeException e) {
+          out.println("no such component here: " + line);
+        }
       }
     }
   }
@@ -86,7 +90,7 @@ public class Device {
   /** Finishing with the task's other screens, as closing the application does. */
   @Implements(Activity.class)
   public static class TaskShadow extends ShadowActivity {
-    static boolean taskFinished;
+    public static boolean taskFinished;
 
     @Implementation
     @Override

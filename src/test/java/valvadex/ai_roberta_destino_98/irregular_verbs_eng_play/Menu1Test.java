@@ -12,14 +12,24 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 
+import device.Device;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Device.TaskShadow.class)
 public class Menu1Test {
   private final menu_1 menu = Robolectric.buildActivity(menu_1.class).setup().get();
+
+  @Before
+  public void noScreenHasClosedTheApplication() {
+    Device.TaskShadow.taskFinished = false;
+  }
 
   @Test
   public void opensWithBackgroundHiddenTitleAndImageButtons() {
@@ -58,7 +68,7 @@ public class Menu1Test {
   @Test
   public void backClosesTheApplication() {
     menu.onBackPressed();
-    assertTrue(menu.isFinishing());
+    assertTrue(Device.TaskShadow.taskFinished);
   }
 
   @Test
@@ -68,6 +78,7 @@ public class Menu1Test {
       assertEquals(screen.getSimpleName(), opened.getTitle());
       opened.onBackPressed();
       assertTrue(opened.isFinishing());
+      assertFalse(Device.TaskShadow.taskFinished);
       assertNull(shadowOf(opened).getNextStartedActivity());
     }
   }

@@ -17,8 +17,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import device.Device;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,32 +26,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
 
-import webdb.WebDB;
-
 @RunWith(RobolectricTestRunner.class)
-public class ReserchWtdbTest {
+public class ReserchWtdbTest extends WithWebDatabase {
   private static final String HEADINGS = "base form\npast simple\npast participle \nita";
-  private static WebDB webdb;
   private final reserch_wtdb screen = Robolectric.buildActivity(reserch_wtdb.class).setup().get();
   private final InputMethodManager keyboard = (InputMethodManager) screen.getSystemService(Context.INPUT_METHOD_SERVICE);
 
-  @BeforeClass
-  public static void startWebDatabase() throws Exception {
-    webdb = new WebDB(0);
+  @Before
+  public void storeAVerb() {
     webdb.store("webdb.example").put("go", "\"went\"");
-    java.lang.System.setProperty("http.proxyHost", "127.0.0.1");
-    java.lang.System.setProperty("http.proxyPort", String.valueOf(webdb.port()));
-  }
-
-  @AfterClass
-  public static void stopWebDatabase() {
-    webdb.stop();
-    java.lang.System.clearProperty("http.proxyHost");
-    java.lang.System.clearProperty("http.proxyPort");
-  }
-
-  private static String text(AndroidViewComponent component) {
-    return ((TextView) component.getView()).getText().toString();
   }
 
   private void search(String verb) {

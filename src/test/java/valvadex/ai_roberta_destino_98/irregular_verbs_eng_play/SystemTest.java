@@ -13,39 +13,16 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import device.Device;
 
 import org.json.JSONArray;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import webdb.WebDB;
-
 @RunWith(RobolectricTestRunner.class)
-public class SystemTest {
-  private static WebDB webdb;
+public class SystemTest extends WithWebDatabase {
   private final System screen = Robolectric.buildActivity(System.class).setup().get();
   private final SharedPreferences tinyDB1 = screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-
-  @BeforeClass
-  public static void startWebDatabase() throws Exception {
-    webdb = new WebDB(0);
-    java.lang.System.setProperty("http.proxyHost", "127.0.0.1");
-    java.lang.System.setProperty("http.proxyPort", String.valueOf(webdb.port()));
-  }
-
-  @AfterClass
-  public static void stopWebDatabase() {
-    webdb.stop();
-    java.lang.System.clearProperty("http.proxyHost");
-    java.lang.System.clearProperty("http.proxyPort");
-  }
-
-  private static String text(AndroidViewComponent component) {
-    return ((TextView) component.getView()).getText().toString();
-  }
 
   private static void click(AndroidViewComponent button) {
     button.getView().performClick();

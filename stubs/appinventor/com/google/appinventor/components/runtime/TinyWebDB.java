@@ -26,14 +26,20 @@ import java.nio.charset.StandardCharsets;
  * value "" for a tag it does not hold. Replies and failures come back as events on the UI thread.
  */
 public class TinyWebDB implements Component {
+  private static HandlerThread requestThread;
   private final Handler uiThread = new Handler(Looper.getMainLooper());
-  private final Handler requests;
   private String serviceURL = "";
 
   public TinyWebDB(ComponentContainer container) {
-    HandlerThread thread = new HandlerThread("TinyWebDB");
-    thread.start();
-    requests = new Handler(thread.getLooper());
+  }
+
+  /** The one thread that sends every TinyWebDB's requests, in turn. */
+  private static synchronized Handler requests() {
+    if (requestThread == null || !requestThread.isAlive()) {
+      requestThread = new HandlerThread("TinyWebDB");
+      requestThread.start();
+    }
+    return new Handler(requestThread.getLooper());
   }
 
   public void ServiceURL(String url) {
@@ -66,7 +72,7 @@ public class TinyWebDB implements Component {
 
   private void post(String command, Reply onReply, String... fields) {
     String url = serviceURL + command;
-    requests.post(() -> {
+    requests().post(() -> {
       try {
         String reply = request(url, fields);
         uiThread.post(() -> {
