@@ -133,10 +133,10 @@ public class Device {
     Activity screen = top().get();
     switch (words[0]) {
     case "click":
-      view(words[1]).performClick();
+      component(words[1]).getView().performClick();
       break;
     case "type":
-      EditText box = (EditText) view(words[1]);
+      EditText box = (EditText) component(words[1]).getView();
       box.requestFocus();
       keyboard().showSoftInput(box, 0);
       box.setText(words.length > 2 ? words[2] : "");
@@ -220,7 +220,7 @@ public class Device {
         }
         continue;
       }
-      Object component = top().get().getClass().getField(name).get(top().get());
+      AndroidViewComponent component = component(name);
       String line = indent + name + (group instanceof GridLayout ? " " + cell(names, child) : "");
       if (child instanceof EditText) {
         line += " text \"" + ((EditText) child).getText() + "\" hint \"" + java.util.Objects.toString(((EditText) child).getHint(), "") + "\"";
@@ -238,7 +238,7 @@ public class Device {
 
   private String cell(Map<View, String> names, View view) {
     try {
-      AndroidViewComponent component = (AndroidViewComponent) top().get().getClass().getField(names.get(view)).get(top().get());
+      AndroidViewComponent component = component(names.get(view));
       return "[row " + component.Row() + ", column " + component.Column() + "]";
     } catch (ReflectiveOperationException e) {
       return "";
@@ -251,8 +251,9 @@ public class Device {
     return path.isEmpty() ? "" : "  " + label + " " + path;
   }
 
-  private View view(String name) throws ReflectiveOperationException {
-    return ((AndroidViewComponent) top().get().getClass().getField(name).get(top().get())).getView();
+  /** The component the screen in front holds under that name. */
+  private AndroidViewComponent component(String name) throws ReflectiveOperationException {
+    return (AndroidViewComponent) top().get().getClass().getField(name).get(top().get());
   }
 
   private InputMethodManager keyboard() {
