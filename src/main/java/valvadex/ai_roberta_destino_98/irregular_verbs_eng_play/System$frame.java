@@ -104,7 +104,7 @@ public class System$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 12:
-      if (!(obj instanceof System))
+      if (!(obj instanceof Throwable))
         return -786431;
       callContext.value1 = obj;
       callContext.proc = moduleMethod;
@@ -285,11 +285,11 @@ public class System$frame extends ModuleBody
     case 13:
       // The type checks stop at the first mismatch. value1 may already be stored when a later
       // argument fails.
-      if (!(obj1 instanceof System)) {
+      if (!(obj1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = obj1;
-      if (!(obj2 instanceof Component)) {
+      if (!(obj2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = obj2;
@@ -297,7 +297,7 @@ public class System$frame extends ModuleBody
         return -786429;
       }
       callContext.value3 = obj3;
-      if (!(obj4 instanceof String)) {
+      if (!(obj4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = obj4;

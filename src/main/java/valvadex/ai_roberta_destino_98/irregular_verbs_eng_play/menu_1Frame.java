@@ -184,7 +184,7 @@ public class menu_1Frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // Selectors 1, 10 and 11 accept any argument. Selectors 3 and 5 require a Symbol, and 12
-        // requires a menu_1 instance. A rejected argument gives -786431, the code this class uses
+        // requires a Throwable. A rejected argument gives -786431, the code this class uses
         // for the first argument.
         if (moduleMethod.selector != 1) {
             if (moduleMethod.selector != 3) {
@@ -194,7 +194,7 @@ public class menu_1Frame extends ModuleBody {
                             if (moduleMethod.selector != 12) {
                                 return super.match1(moduleMethod, obj, callContext);
                             }
-                            if (!(obj instanceof menu_1)) {
+                            if (!(obj instanceof Throwable)) {
                                 return -786431;
                             }
                         } else {
@@ -278,11 +278,11 @@ public class menu_1Frame extends ModuleBody {
             if (moduleMethod.selector != 13) {
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             }
-            if (!(obj instanceof menu_1)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -290,7 +290,7 @@ public class menu_1Frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;

@@ -107,7 +107,7 @@ public class reserch_wtdb$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 12:
-      if (!(obj instanceof reserch_wtdb))
+      if (!(obj instanceof Throwable))
         return -786431;
       callContext.value1 = obj;
       callContext.proc = moduleMethod;
@@ -293,11 +293,11 @@ public class reserch_wtdb$frame extends ModuleBody
     case 13:
       // The type checks stop at the first mismatch. value1 may already be stored when a later
       // argument fails.
-      if (!(obj1 instanceof reserch_wtdb)) {
+      if (!(obj1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = obj1;
-      if (!(obj2 instanceof Component)) {
+      if (!(obj2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = obj2;
@@ -305,7 +305,7 @@ public class reserch_wtdb$frame extends ModuleBody
         return -786429;
       }
       callContext.value3 = obj3;
-      if (!(obj4 instanceof String)) {
+      if (!(obj4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = obj4;

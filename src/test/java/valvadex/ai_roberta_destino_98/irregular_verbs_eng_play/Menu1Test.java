@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import device.Device;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Device.TaskShadow.class)
@@ -89,5 +91,13 @@ public class Menu1Test {
     assertFalse(menu.dispatchEvent(stranger, "Button1", "Click", new Object[0]));
     assertEquals("search_button.png", menu.Button1.Image());
     assertNull(shadowOf(menu).getNextStartedActivity());
+  }
+
+  @Test
+  public void theFormProceduresDispatchAClickAndShowAnError() throws Throwable {
+    assertEquals(Boolean.TRUE, menu.dispatchEvent.apply4(menu.Button1, "Button1", "Click", new Object[0]));
+    assertEquals("search_button_click.png", menu.Button1.Image());
+    menu.process$Mnexception.apply1(new YailRuntimeError("no such item", "List Error"));
+    assertEquals("List Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 }

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import device.Device;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
@@ -101,6 +103,16 @@ public class ReserchWtdbTest extends WithWebDatabase {
     content.setFocusableInTouchMode(true);
     content.requestFocus();
     assertFalse(shadowOf(keyboard).isSoftInputVisible());
+  }
+
+  @Test
+  public void theFormProceduresDispatchALostFocusAndShowAnError() throws Throwable {
+    EditText box = (EditText) screen.get_input.getView();
+    keyboard.showSoftInput(box, 0);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.get_input, "get_input", "LostFocus", new Object[0]));
+    assertFalse(shadowOf(keyboard).isSoftInputVisible());
+    screen.process$Mnexception.apply1(new YailRuntimeError("no such item", "List Error"));
+    assertEquals("List Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 
   @Test

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import device.Device;
 
@@ -90,6 +91,14 @@ public class SystemTest extends WithWebDatabase {
     assertFalse(screen.dispatchEvent(screen.TinyWebDB2, "TinyWebDB2", "GotValue", new Object[] {"(was)"}));
     assertEquals("Runtime Error", org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     assertEquals("", text(screen.Label1));
+  }
+
+  @Test
+  public void theFormProceduresDispatchAClickAndShowAnError() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.add_0, "add_0", "Click", new Object[0]));
+    assertEquals("0", tinyDB1.getString("point", null));
+    screen.process$Mnexception.apply1(new YailRuntimeError("no such item", "List Error"));
+    assertEquals("List Error", org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 
   @Test(expected = gnu.mapping.WrongType.class)
