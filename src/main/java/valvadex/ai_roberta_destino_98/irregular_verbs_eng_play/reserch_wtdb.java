@@ -51,7 +51,7 @@ public class reserch_wtdb extends Form implements Runnable {
 
   // Thunks
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod nullValueThunk2 = null;
+  static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod titleInit = null;
   static ModuleMethod titleInitDeferred = null;
   static ModuleMethod etichetta2Init = null;
@@ -102,13 +102,13 @@ public class reserch_wtdb extends Form implements Runnable {
   static final SimpleSymbol gotValueSymbol;
   static final SimpleSymbol tinyWebDBGotValueSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition joinLocation;
-  static final PairWithPosition alertLocation2;
-  static final PairWithPosition equalLocation;
+  static final PairWithPosition joinArgTypes;
+  static final PairWithPosition notFoundAlertArgTypes;
+  static final PairWithPosition equalArgTypes;
   static final SimpleSymbol valueFromWebDBSymbol;
   static final SimpleSymbol webServiceErrorSymbol;
   static final SimpleSymbol tinyWebDBWebServiceErrorSymbol;
-  static final PairWithPosition alertLocation;
+  static final PairWithPosition connectionAlertArgTypes;
   static final SimpleSymbol showAlertSymbol;
   static final SimpleSymbol notifier1Symbol;
   static final FString tinyWebDBClassName;
@@ -137,7 +137,7 @@ public class reserch_wtdb extends Form implements Runnable {
   static final FString etichetta5ClassName;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol getButtonClickSymbol;
-  static final PairWithPosition getValueLocation;
+  static final PairWithPosition getValueArgTypes;
   static final SimpleSymbol getValueSymbol;
   static final SimpleSymbol tinyWebDB1Symbol;
   static final FString buttonTypeName;
@@ -191,7 +191,7 @@ public class reserch_wtdb extends Form implements Runnable {
   static final FString orientamentoOrizzontaleClassName;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol backPressedHandlerSymbol;
-  static final PairWithPosition openAnotherScreenLocation;
+  static final PairWithPosition openAnotherScreenArgTypes;
   static final SimpleSymbol booleanSymbol;
   static final SimpleSymbol titleVisibleSymbol;
   static final SimpleSymbol titleSymbol;
@@ -271,7 +271,7 @@ public class reserch_wtdb extends Form implements Runnable {
       gotValueSymbol = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
       tinyWebDBGotValueSymbol = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      joinLocation = PairWithPosition.make(textSymbol,
+      joinArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
@@ -283,10 +283,10 @@ public class reserch_wtdb extends Form implements Runnable {
           725506),
           "/tmp/1481125652772_0.8084333636587991-0/youngandroidproject/../src/valvadex/ai_example_user/irregular_verbs_eng_play/reserch_wtdb.yail",
           725500);
-      alertLocation2 = PairWithPosition.make(textSymbol, LList.Empty,
+      notFoundAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1481125652772_0.8084333636587991-0/youngandroidproject/../src/valvadex/ai_example_user/irregular_verbs_eng_play/reserch_wtdb.yail",
           725241);
-      equalLocation = PairWithPosition.make(anySymbol,
+      equalArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1481125652772_0.8084333636587991-0/youngandroidproject/../src/valvadex/ai_example_user/irregular_verbs_eng_play/reserch_wtdb.yail",
           725096),
@@ -295,7 +295,7 @@ public class reserch_wtdb extends Form implements Runnable {
       valueFromWebDBSymbol = (SimpleSymbol) new SimpleSymbol("$valueFromWebDB").readResolve();
       webServiceErrorSymbol = (SimpleSymbol) new SimpleSymbol("WebServiceError").readResolve();
       tinyWebDBWebServiceErrorSymbol = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$WebServiceError").readResolve();
-      alertLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      connectionAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1481125652772_0.8084333636587991-0/youngandroidproject/../src/valvadex/ai_example_user/irregular_verbs_eng_play/reserch_wtdb.yail",
           716956);
       showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -326,7 +326,7 @@ public class reserch_wtdb extends Form implements Runnable {
       etichetta5ClassName = new FString("com.google.appinventor.components.runtime.Label");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       getButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("get_button$Click").readResolve();
-      getValueLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      getValueArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1481125652772_0.8084333636587991-0/youngandroidproject/../src/valvadex/ai_example_user/irregular_verbs_eng_play/reserch_wtdb.yail",
           421992);
       getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
@@ -382,7 +382,7 @@ public class reserch_wtdb extends Form implements Runnable {
       orientamentoOrizzontaleClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("reserch_wtdb$BackPressed").readResolve();
-      openAnotherScreenLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      openAnotherScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1481125652772_0.8084333636587991-0/youngandroidproject/../src/valvadex/ai_example_user/irregular_verbs_eng_play/reserch_wtdb.yail",
           73805);
       booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -417,8 +417,8 @@ public class reserch_wtdb extends Form implements Runnable {
     // Worked example: the form environment is named "reserch_wtdb" and the global-variable
     // environment "reserch_wtdb-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    FString fstr = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(fstr == null ? null : fstr.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     reserch_wtdb = null;
     this.form$Mnname$Mnsymbol = formSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -447,7 +447,7 @@ public class reserch_wtdb extends Form implements Runnable {
     } else {
       // Outside the REPL, the form properties are not set now. They are wrapped in a Promise and
       // forced in $define, after the form has bound itself.
-      addToFormDoAfterCreation(new Promise(nullValueThunk2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // dispatchEvent finds handlers through lookupHandler, which asks
@@ -604,7 +604,7 @@ public class reserch_wtdb extends Form implements Runnable {
   public Object reserch_wtdb$BackPressed() throws Throwable {
     runtime.setThisForm();
     // Back always opens the screen named "menu_1".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu_1"), openAnotherScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu_1"), openAnotherScreenArgTypes, "open another screen");
   }
 
   /**
@@ -708,7 +708,7 @@ public class reserch_wtdb extends Form implements Runnable {
     runtime.setThisForm();
     // The current text of get_input is sent as the lookup tag. The reply arrives later through
     // TinyWebDB1$GotValue, so nothing here waits for it.
-    runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1(runtime.getProperty$1(getInputSymbol, textPropertySymbol)), getValueLocation);
+    runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1(runtime.getProperty$1(getInputSymbol, textPropertySymbol)), getValueArgTypes);
     return runtime.callComponentMethod(getInputSymbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
   }
 
@@ -797,7 +797,7 @@ public class reserch_wtdb extends Form implements Runnable {
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol,
-        LList.list1("non sei connesso ad internet, collegati ad una rete per utilizzare l'applicazione"), alertLocation);
+        LList.list1("non sei connesso ad internet, collegati ad una rete per utilizzare l'applicazione"), connectionAlertArgTypes);
   }
 
   /**
@@ -807,35 +807,33 @@ public class reserch_wtdb extends Form implements Runnable {
    */
   public Object TinyWebDB1$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable {
     runtime.sanitizeComponentData(tagFromWebDB);
-    Object valueFromWebDB2 = runtime.sanitizeComponentData(valueFromWebDB);
+    Object value = runtime.sanitizeComponentData(valueFromWebDB);
     runtime.setThisForm();
     Object result;
     // An empty value means the verb was not found
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(valueFromWebDB2 instanceof Package
+        LList.list2(value instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(valueFromWebDBSymbol),
-        " is not bound in the current context"), "Unbound Variable") : valueFromWebDB2, ""), equalLocation, "=")
+        " is not bound in the current context"), "Unbound Variable") : value, ""), equalArgTypes, "=")
         != Boolean.FALSE) {
       // Only the alert is shown in this case. get_output and Etichetta1 keep their previous text.
       result = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol,
-          LList.list1("verbo regolare, non inserito nel database o non corretto"), alertLocation2);
+          LList.list1("verbo regolare, non inserito nel database o non corretto"), notFoundAlertArgTypes);
     } else {
-      SimpleSymbol simpleSymbol = getOutputSymbol;
-      SimpleSymbol simpleSymbol2 = textPropertySymbol;
       // A value of type Package is treated as an unbound variable and signals a runtime error
       // instead of being shown.
-      if (valueFromWebDB2 instanceof Package) {
-        valueFromWebDB2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      if (value instanceof Package) {
+        value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(valueFromWebDBSymbol),
             " is not bound in the current context"), "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, valueFromWebDB2, textSymbol);
+      runtime.setAndCoerceProperty$Ex(getOutputSymbol, textPropertySymbol, value, textSymbol);
       // Worked example: the four literals join to "base form\npast simple\npast participle \nita".
       // That gives four heading lines in Column 0, beside the value in get_output.
       result = runtime.setAndCoerceProperty$Ex(etichetta1Symbol, textPropertySymbol,
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list4("base form\n", "past simple\n", "past participle \n", "ita"), joinLocation, "join"), textSymbol);
+          LList.list4("base form\n", "past simple\n", "past participle \n", "ita"), joinArgTypes, "join"), textSymbol);
     }
     return result;
   }
@@ -863,19 +861,9 @@ public class reserch_wtdb extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    // isNull ends as 1 when the environment exists (0 + 1) and as 2 when it is null (1 + 1). Only
-    // the low bit is tested, so 1 lets the lookup go ahead and 2 falls back to the default.
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
     // The bound value comes back only when the environment exists and binds the symbol. In every
     // other case the caller gets default$Mnvalue.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
@@ -990,11 +978,10 @@ public class reserch_wtdb extends Form implements Runnable {
       // The form binds itself under its own name before any component is created. Components whose
       // container is formSymbol look up their parent here.
       addToFormEnvironment(formSymbol, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is not reversed, so it is walked newest first. Each entry has the
       // component name as car and the event name as cdr, and both are passed on as strings.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1055,7 +1042,6 @@ public class reserch_wtdb extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1092,7 +1078,6 @@ public class reserch_wtdb extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // OrientamentoOrizzontale1 is queued with Boolean.FALSE instead of a thunk, so it is
           // skipped here and keeps its defaults.
@@ -1110,7 +1095,6 @@ public class reserch_wtdb extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError e) {
@@ -1126,11 +1110,8 @@ public class reserch_wtdb extends Form implements Runnable {
    * WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1150,7 +1131,7 @@ public class reserch_wtdb extends Form implements Runnable {
       // order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1170,43 +1151,29 @@ public class reserch_wtdb extends Form implements Runnable {
     // Selector numbers identify each procedure to the frame and must be unique within this
     // constructor.
     frame.$main = this;
-    SimpleSymbol simpleSymbol = androidLogFormSymbol;
     // The last argument packs the accepted argument count as max << 12 | min. 4097 means exactly
     // one argument, 8194 exactly two, and 8193 one or two (the optional default of
     // lookupInFormEnvironment). 16388 means exactly four, and 0 means none.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
-    SimpleSymbol simpleSymbol8 = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
-    SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
-    SimpleSymbol sym = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 11, sym, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol simpleSymbol10 = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol10, 16388);
-    SimpleSymbol simpleSymbol11 = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol11, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // These thunk fields are static and are reassigned by every new instance, so they always refer
     // to the frame of the most recently constructed form.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4622196878947476290.scm:547");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4622196878947476290.scm:547");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    nullValueThunk2 = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol simpleSymbol12 = backPressedHandlerSymbol;
-    this.reserch_wtdb$BackPressed = new ModuleMethod(frame, 18, simpleSymbol12, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    this.reserch_wtdb$BackPressed = new ModuleMethod(frame, 18, backPressedHandlerSymbol, 0);
     titleInit = new ModuleMethod(frame, 19, null, 0);
     titleInitDeferred = new ModuleMethod(frame, 20, null, 0);
     etichetta2Init = new ModuleMethod(frame, 21, null, 0);
@@ -1217,12 +1184,10 @@ public class reserch_wtdb extends Form implements Runnable {
     tableArrangement1InitDeferred = new ModuleMethod(frame, 26, null, 0);
     getInputInit = new ModuleMethod(frame, 27, null, 0);
     getInputInitDeferred = new ModuleMethod(frame, 28, null, 0);
-    SimpleSymbol simpleSymbol13 = getInputLostFocusSymbol;
-    this.get_input$LostFocus = new ModuleMethod(frame, 29, simpleSymbol13, 0);
+    this.get_input$LostFocus = new ModuleMethod(frame, 29, getInputLostFocusSymbol, 0);
     getButtonInit = new ModuleMethod(frame, 30, null, 0);
     getButtonInitDeferred = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol simpleSymbol14 = getButtonClickSymbol;
-    this.get_button$Click = new ModuleMethod(frame, 32, simpleSymbol14, 0);
+    this.get_button$Click = new ModuleMethod(frame, 32, getButtonClickSymbol, 0);
     etichetta5Init = new ModuleMethod(frame, 33, null, 0);
     etichetta5InitDeferred = new ModuleMethod(frame, 34, null, 0);
     etichetta4Init = new ModuleMethod(frame, 35, null, 0);
@@ -1235,10 +1200,8 @@ public class reserch_wtdb extends Form implements Runnable {
     getOutputInitDeferred = new ModuleMethod(frame, 42, null, 0);
     tinyWebDB1Init = new ModuleMethod(frame, 43, null, 0);
     tinyWebDB1InitDeferred = new ModuleMethod(frame, 44, null, 0);
-    SimpleSymbol simpleSymbol15 = tinyWebDBWebServiceErrorSymbol;
-    this.TinyWebDB1$WebServiceError = new ModuleMethod(frame, 45, simpleSymbol15, 4097);
-    SimpleSymbol simpleSymbol16 = tinyWebDBGotValueSymbol;
-    this.TinyWebDB1$GotValue = new ModuleMethod(frame, 46, simpleSymbol16, 8194);
+    this.TinyWebDB1$WebServiceError = new ModuleMethod(frame, 45, tinyWebDBWebServiceErrorSymbol, 4097);
+    this.TinyWebDB1$GotValue = new ModuleMethod(frame, 46, tinyWebDBGotValueSymbol, 8194);
     notifier1Init = new ModuleMethod(frame, 47, null, 0);
     notifier1InitDeferred = new ModuleMethod(frame, 48, null, 0);
   }
