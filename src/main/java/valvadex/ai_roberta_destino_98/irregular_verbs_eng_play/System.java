@@ -108,7 +108,7 @@ public class System extends Form implements Runnable {
     static final SimpleSymbol LABEL1_SYMBOL;
     static final FString LABEL1_CLASS_REPL;
     static final SimpleSymbol BUTTON3_CLICK_HANDLER;
-    static final SimpleSymbol SRC_TEXT_SYMBOL;
+    static final SimpleSymbol TEXT_SYMBOL;
     static final PairWithPosition GET_VALUE_TYPES;
     static final PairWithPosition GET_VALUE_LIST_TYPES;
     static final SimpleSymbol GET_VALUE_METHOD;
@@ -251,10 +251,10 @@ public class System extends Form implements Runnable {
             LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             BUTTON3_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            SRC_TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The type list must hold one entry per argument. GetValue takes one argument, so
             // there is one "text" entry. The file name and position only tag the list.
-            GET_VALUE_TYPES = PairWithPosition.make(SRC_TEXT_SYMBOL, LList.Empty,
+            GET_VALUE_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1481125652772_0.8084333636587991-0/youngandroidproject/../src/valvadex/ai_example_user/irregular_verbs_eng_play/System.yail",
                     303263);
             GET_VALUE_LIST_TYPES = PairWithPosition.make(ANY_SYMBOL, LList.Empty,
@@ -270,7 +270,7 @@ public class System extends Form implements Runnable {
             TEXTBOX1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
             BUTTON2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             // Two entries, text and any, for the tag and the value passed to StoreValue.
-            BUTTON2_STORE_TYPES = PairWithPosition.make(SRC_TEXT_SYMBOL,
+            BUTTON2_STORE_TYPES = PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL, LList.Empty,
                     "/tmp/1481125652772_0.8084333636587991-0/youngandroidproject/../src/valvadex/ai_example_user/irregular_verbs_eng_play/System.yail",
                     238489),
@@ -335,7 +335,7 @@ public class System extends Form implements Runnable {
             BUTTON2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             BUTTON2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            BUTTON1_STORE_TYPES = PairWithPosition.make(SRC_TEXT_SYMBOL,
+            BUTTON1_STORE_TYPES = PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL, LList.Empty,
                     "/tmp/1481125652772_0.8084333636587991-0/youngandroidproject/../src/valvadex/ai_example_user/irregular_verbs_eng_play/System.yail",
                     202036),
@@ -550,7 +550,7 @@ public class System extends Form implements Runnable {
             BUTTON1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SBAGLIATE_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("sbagliate$Click").readResolve();
-            SBAGLIATE_STORE_TYPES = PairWithPosition.make(SRC_TEXT_SYMBOL,
+            SBAGLIATE_STORE_TYPES = PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL, LList.Empty,
                     "/tmp/1481125652772_0.8084333636587991-0/youngandroidproject/../src/valvadex/ai_example_user/irregular_verbs_eng_play/System.yail",
                     163928),
@@ -560,7 +560,7 @@ public class System extends Form implements Runnable {
             SBAGLIATE_SYMBOL = (SimpleSymbol) new SimpleSymbol("sbagliate").readResolve();
             SBAGLIATE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             ADD_0_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("add_0$Click").readResolve();
-            ADD_0_STORE_TYPES = PairWithPosition.make(SRC_TEXT_SYMBOL,
+            ADD_0_STORE_TYPES = PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL, LList.Empty,
                     "/tmp/1481125652772_0.8084333636587991-0/youngandroidproject/../src/valvadex/ai_example_user/irregular_verbs_eng_play/System.yail",
                     127064),
@@ -622,8 +622,8 @@ public class System extends Form implements Runnable {
         // In REPL mode the values returned by the property setters are written to $result. Under
         // run() that consumer discards them.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "irregular_verbs_eng_play", SRC_TEXT_SYMBOL);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_PROPERTY, "System", SRC_TEXT_SYMBOL), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "irregular_verbs_eng_play", TEXT_SYMBOL);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_PROPERTY, "System", TEXT_SYMBOL), $result);
         } else {
             // Wrapped in a Promise because $define forces the queued entries; the titles are
             // applied after global variables and before components are created.
@@ -793,8 +793,8 @@ public class System extends Form implements Runnable {
     }
 
     static Object initFormTitles() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "irregular_verbs_eng_play", SRC_TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_PROPERTY, "System", SRC_TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "irregular_verbs_eng_play", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_PROPERTY, "System", TEXT_SYMBOL);
     }
 
     /**
@@ -802,11 +802,11 @@ public class System extends Form implements Runnable {
      * app and the live preview will differ.
      */
     static Object initClearAllTextRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(CLEAR_ALL_SYMBOL, TEXT_PROPERTY, "clear all DB1", SRC_TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(CLEAR_ALL_SYMBOL, TEXT_PROPERTY, "clear all DB1", TEXT_SYMBOL);
     }
 
     static Object initClearAllText() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(CLEAR_ALL_SYMBOL, TEXT_PROPERTY, "clear all DB1", SRC_TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(CLEAR_ALL_SYMBOL, TEXT_PROPERTY, "clear all DB1", TEXT_SYMBOL);
     }
 
     /**
@@ -819,11 +819,11 @@ public class System extends Form implements Runnable {
     }
 
     static Object initAddTextRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ADD_0_SYMBOL, TEXT_PROPERTY, "DB1_point=0", SRC_TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ADD_0_SYMBOL, TEXT_PROPERTY, "DB1_point=0", TEXT_SYMBOL);
     }
 
     static Object initAddText() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ADD_0_SYMBOL, TEXT_PROPERTY, "DB1_point=0", SRC_TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ADD_0_SYMBOL, TEXT_PROPERTY, "DB1_point=0", TEXT_SYMBOL);
     }
 
     public Object add_0$Click() throws Throwable {
@@ -834,11 +834,11 @@ public class System extends Form implements Runnable {
     }
 
     static Object initSbagliateTextRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SBAGLIATE_SYMBOL, TEXT_PROPERTY, "DB1_sbagliate=0", SRC_TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(SBAGLIATE_SYMBOL, TEXT_PROPERTY, "DB1_sbagliate=0", TEXT_SYMBOL);
     }
 
     static Object initSbagliateText() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SBAGLIATE_SYMBOL, TEXT_PROPERTY, "DB1_sbagliate=0", SRC_TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(SBAGLIATE_SYMBOL, TEXT_PROPERTY, "DB1_sbagliate=0", TEXT_SYMBOL);
     }
 
     public Object sbagliate$Click() throws Throwable {
@@ -848,18 +848,15 @@ public class System extends Form implements Runnable {
     }
 
     static Object initButton1TextRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_PROPERTY, "storeinWebDB", SRC_TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_PROPERTY, "storeinWebDB", TEXT_SYMBOL);
     }
 
     static Object initButton1Text() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_PROPERTY, "storeinWebDB", SRC_TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_PROPERTY, "storeinWebDB", TEXT_SYMBOL);
     }
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol tinyWebDB1Sym = TINYWEBDB1_SYMBOL;
-        SimpleSymbol storeValueSym = STORE_VALUE_METHOD;
-        ModuleMethod makeListProc = runtime.make$Mnyail$Mnlist;
         Pair pastForms = LList.list1("was-were");
         // chain4 appends four elements after the given pair and returns the new last pair. The
         // nesting therefore appends in reading order while pastForms still heads the list:
@@ -876,26 +873,23 @@ public class System extends Form implements Runnable {
                 "thought", "threw", "understood"), "upset", "woke", "wore", "won");
         // Stores under the text tag "pastsimple" a list built from all elements of pastForms.
         // BUTTON1_STORE_TYPES declares (text any) for the two arguments.
-        return runtime.callComponentMethod(tinyWebDB1Sym, storeValueSym,
-                LList.list2("pastsimple", runtime.callYailPrimitive(makeListProc, pastForms, BUTTON1_LIST_TYPES, "make a list")), BUTTON1_STORE_TYPES);
+        return runtime.callComponentMethod(TINYWEBDB1_SYMBOL, STORE_VALUE_METHOD,
+                LList.list2("pastsimple", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pastForms, BUTTON1_LIST_TYPES, "make a list")), BUTTON1_STORE_TYPES);
     }
 
     static Object initButton2TextRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_PROPERTY, "storeinwebdb2", SRC_TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_PROPERTY, "storeinwebdb2", TEXT_SYMBOL);
     }
 
     static Object initButton2Text() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_PROPERTY, "storeinwebdb2", SRC_TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_PROPERTY, "storeinwebdb2", TEXT_SYMBOL);
     }
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol tinyWebDB2Sym = TINYWEBDB2_SYMBOL;
-        SimpleSymbol storeValueSym = STORE_VALUE_METHOD;
         // The tag is a one-element list holding "être", coerced by the text type in
         // BUTTON2_STORE_TYPES. It is a separate list object from the last element of verbLists.
         Object etreList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("\u00eatre"), TAG_LIST_TYPES, "make a list");
-        ModuleMethod makeListProc = runtime.make$Mnyail$Mnlist;
         // verbLists starts with the list ("be"), and the chain below extends it in place.
         Pair verbLists = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("be"), BE_LIST_TYPES,
                 "make a list"));
@@ -909,24 +903,24 @@ public class System extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("ser", "estar"), SER_ESTAR_LIST_TYPES, "make a list")),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("sein"), SEIN_LIST_TYPES, "make a list")),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("\u00eatre"), ETRE_LIST_TYPES, "make a list"));
-        return runtime.callComponentMethod(tinyWebDB2Sym, storeValueSym,
-                LList.list2(etreList, runtime.callYailPrimitive(makeListProc, verbLists, BUTTON2_LIST_TYPES, "make a list")), BUTTON2_STORE_TYPES);
+        return runtime.callComponentMethod(TINYWEBDB2_SYMBOL, STORE_VALUE_METHOD,
+                LList.list2(etreList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, verbLists, BUTTON2_LIST_TYPES, "make a list")), BUTTON2_STORE_TYPES);
     }
 
     static Object initTextBox1HintRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, HINT_PROPERTY, "Hint for TextBox1", SRC_TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, HINT_PROPERTY, "Hint for TextBox1", TEXT_SYMBOL);
     }
 
     static Object initTextBox1Hint() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, HINT_PROPERTY, "Hint for TextBox1", SRC_TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, HINT_PROPERTY, "Hint for TextBox1", TEXT_SYMBOL);
     }
 
     static Object initButton3TextRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_PROPERTY, "prova web DB", SRC_TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_PROPERTY, "prova web DB", TEXT_SYMBOL);
     }
 
     static Object initButton3Text() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_PROPERTY, "prova web DB", SRC_TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_PROPERTY, "prova web DB", TEXT_SYMBOL);
     }
 
     public Object Button3$Click() throws Throwable {
@@ -950,19 +944,19 @@ public class System extends Form implements Runnable {
 
     static Object initTinyWebDB1UrlRepl() throws Throwable {
         // TinyWebDB1 only receives Button1's list. TinyWebDB2 serves Button2 and Button3.
-        return runtime.setAndCoerceProperty$Ex(TINYWEBDB1_SYMBOL, SERVICE_URL_PROPERTY, "http://store-one.example/", SRC_TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TINYWEBDB1_SYMBOL, SERVICE_URL_PROPERTY, "http://store-one.example/", TEXT_SYMBOL);
     }
 
     static Object initTinyWebDB1Url() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(TINYWEBDB1_SYMBOL, SERVICE_URL_PROPERTY, "http://store-one.example/", SRC_TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TINYWEBDB1_SYMBOL, SERVICE_URL_PROPERTY, "http://store-one.example/", TEXT_SYMBOL);
     }
 
     static Object initTinyWebDB2UrlRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(TINYWEBDB2_SYMBOL, SERVICE_URL_PROPERTY, "http://store-two.example/", SRC_TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TINYWEBDB2_SYMBOL, SERVICE_URL_PROPERTY, "http://store-two.example/", TEXT_SYMBOL);
     }
 
     static Object initTinyWebDB2Url() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(TINYWEBDB2_SYMBOL, SERVICE_URL_PROPERTY, "http://store-two.example/", SRC_TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TINYWEBDB2_SYMBOL, SERVICE_URL_PROPERTY, "http://store-two.example/", TEXT_SYMBOL);
     }
 
     /**
@@ -978,7 +972,7 @@ public class System extends Form implements Runnable {
                 value instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(VALUE_FROM_WEBDB_SYMBOL),
-                " is not bound in the current context"), "Unbound Variable") : value, SRC_TEXT_SYMBOL);
+                " is not bound in the current context"), "Unbound Variable") : value, TEXT_SYMBOL);
     }
 
     public void androidLogForm(Object message) {}
@@ -999,8 +993,7 @@ public class System extends Form implements Runnable {
      * default is also FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean ifTest = form$Mnenvironment == null;
-        return (!ifTest ? (form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue) : default$Mnvalue);
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1153,7 +1146,6 @@ public class System extends Form implements Runnable {
                 for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
                     Object component$Mninfo = ((Pair) lst).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
@@ -1170,7 +1162,6 @@ public class System extends Form implements Runnable {
                 // components exist.
                 for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
                     Object component$Mninfo = ((Pair) lst).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no init thunk (TinyDB1, TinyDB2), so
                     // nothing is called for it.
@@ -1183,7 +1174,6 @@ public class System extends Form implements Runnable {
                 for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
                     Object component$Mninfo = ((Pair) lst).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 // Normal completion returns here; only the catch below skips the remaining passes.
@@ -1200,11 +1190,8 @@ public class System extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // Every argument must be a Symbol or the cast throws. For example, symbols a and bc give
         // the symbol abc.
-        LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList result = LList.Empty;
-        Object rest = args;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1213,7 +1200,7 @@ public class System extends Form implements Runnable {
             // they are joined.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object combined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        Object combined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         return misc.string$To$Symbol((CharSequence) combined);
     }
 
@@ -1249,11 +1236,10 @@ public class System extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
         // The thunk returns null when forced, and $define binds that result as *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4622196878947476290.scm:547");
         // The init thunk fields are static but assigned per construction, so each new System
         // replaces them with methods bound to its own frame.
-        nullValueProc = nullValueMethod;
+        nullValueProc = new ModuleMethod(frame, 15, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime4622196878947476290.scm:547");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // The init thunks and click handlers take no arguments, hence arity 0.
         formTitlesProc = new ModuleMethod(frame, 17, null, 0);
