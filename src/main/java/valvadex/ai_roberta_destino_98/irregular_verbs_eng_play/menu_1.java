@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -569,17 +568,7 @@ public class menu_1 extends Form implements Runnable {
      * isBoundInFormEnvironment to tell them apart.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        Object value;
-        boolean bound = false;
-        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
-            bound = true;
-        }
-        if (bound) {
-            value = this.form$Mnenvironment.get(name);
-        } else {
-            value = defaultValue;
-        }
-        return value;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -601,25 +590,25 @@ public class menu_1 extends Form implements Runnable {
      * events register in reverse of the order they were queued.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons((Object) lists.cons(componentName, eventName), (Object) this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Pushes onto the front. $define reverses the list before creating components.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        this.components$Mnto$Mncreate = lists.cons((Object) LList.list4(containerName, componentType, componentName, initThunk), (Object) this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object valThunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons((Object) LList.list2(var, valThunk), (Object) this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * For example, queuing A then B gives (B A), which $define reverses to (A B) before forcing.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object) this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -701,8 +690,7 @@ public class menu_1 extends Form implements Runnable {
             // descriptors name menu_1 as their container.
             menu_1 = this;
             addToFormEnvironment(SYM_MENU_1, this);
-            LList events = this.events$Mnto$Mnregister;
-            Object eventList = events;
+            Object eventList = this.events$Mnto$Mnregister;
             while (eventList != LList.Empty) {
                 Pair pair;
                 try {
@@ -725,8 +713,7 @@ public class menu_1 extends Form implements Runnable {
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullThunk);
                 // The reversal restores declaration order. Each value thunk is called exactly
                 // once, and its result is bound.
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object varList = varValPairs;
+                Object varList = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varList != LList.Empty) {
                     Pair pair;
                     try {
@@ -774,7 +761,6 @@ public class menu_1 extends Form implements Runnable {
                     createList = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -806,7 +792,6 @@ public class menu_1 extends Form implements Runnable {
                     }
                     initList = pair.getCdr();
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE in the thunk slot means the component has no property setup.
                     if (initThunk != Boolean.FALSE) {
@@ -824,7 +809,6 @@ public class menu_1 extends Form implements Runnable {
                     initializeList = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from the field that the creation pass set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
@@ -841,11 +825,8 @@ public class menu_1 extends Form implements Runnable {
         // For example, (a b c) gives the symbol "abc". Names are pushed onto the front and then
         // reversed in place so they keep the argument order. A non-symbol element throws WrongType
         // naming symbol->string.
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -863,7 +844,7 @@ public class menu_1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -904,29 +885,29 @@ public class menu_1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // The selector numbers from here on must match the cases in menu_1Frame's match0 and
         // apply0.
-        nullThunk = new ModuleMethod(frame, 15, (Object) null, 0);
+        nullThunk = new ModuleMethod(frame, 15, null, 0);
         nullThunk.setProperty("source-location", "/tmp/runtime4622196878947476290.scm:547");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        formInitThunk = new ModuleMethod(frame, 17, (Object) null, 0);
+        formInitThunk = new ModuleMethod(frame, 17, null, 0);
         this.menu_1$BackPressed = new ModuleMethod(frame, 18, SYM_MENU_1_BACK_PRESSED, 0);
-        label4ReplThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-        label4Thunk = new ModuleMethod(frame, 20, (Object) null, 0);
-        button1ReplThunk = new ModuleMethod(frame, 21, (Object) null, 0);
-        button1Thunk = new ModuleMethod(frame, 22, (Object) null, 0);
+        label4ReplThunk = new ModuleMethod(frame, 19, null, 0);
+        label4Thunk = new ModuleMethod(frame, 20, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        button1Thunk = new ModuleMethod(frame, 22, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 23, SYM_BUTTON1_CLICK, 0);
-        label1ReplThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-        label1Thunk = new ModuleMethod(frame, 25, (Object) null, 0);
-        button2ReplThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-        button2Thunk = new ModuleMethod(frame, 27, (Object) null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        label1Thunk = new ModuleMethod(frame, 25, null, 0);
+        button2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        button2Thunk = new ModuleMethod(frame, 27, null, 0);
         this.Button2$Click = new ModuleMethod(frame, 28, SYM_BUTTON2_CLICK, 0);
-        label2ReplThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-        label2Thunk = new ModuleMethod(frame, 30, (Object) null, 0);
-        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-        horizontalArrangement1Thunk = new ModuleMethod(frame, 32, (Object) null, 0);
-        label3ReplThunk = new ModuleMethod(frame, 33, (Object) null, 0);
-        label3Thunk = new ModuleMethod(frame, 34, (Object) null, 0);
-        button3ReplThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-        button3Thunk = new ModuleMethod(frame, 36, (Object) null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        label2Thunk = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 32, null, 0);
+        label3ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        label3Thunk = new ModuleMethod(frame, 34, null, 0);
+        button3ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        button3Thunk = new ModuleMethod(frame, 36, null, 0);
         this.Button3$Click = new ModuleMethod(frame, 37, SYM_BUTTON3_CLICK, 0);
     }
 

@@ -318,9 +318,8 @@ public class menu_1Frame extends ModuleBody {
                 // With one argument, the lookup defaults to Boolean.FALSE.
                 return this.screen.lookupInFormEnvironment((Symbol) obj);
             case 5:
-                boolean bound = this.screen.isBoundInFormEnvironment((Symbol) obj);
                 // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE for Scheme.
-                return bound ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.screen.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -341,15 +340,12 @@ public class menu_1Frame extends ModuleBody {
             case 2:
                 // match2 has already required a Symbol here, so this cast matches what was checked
                 // when the call passed through the match step.
-                Symbol symbol = (Symbol) obj;
-                this.screen.addToFormEnvironment(symbol, obj2);
+                this.screen.addToFormEnvironment((Symbol) obj, obj2);
                 return Values.empty;
             case 3:
-                Symbol symbol2 = (Symbol) obj;
-                return this.screen.lookupInFormEnvironment(symbol2, obj2);
+                return this.screen.lookupInFormEnvironment((Symbol) obj, obj2);
             case 6:
-                Symbol symbol3 = (Symbol) obj;
-                this.screen.addToGlobalVarEnvironment(symbol3, obj2);
+                this.screen.addToGlobalVarEnvironment((Symbol) obj, obj2);
                 return Values.empty;
             case 7:
                 this.screen.addToEvents(obj, obj2);
@@ -372,11 +368,7 @@ public class menu_1Frame extends ModuleBody {
                 this.screen.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13:
-                Component component = (Component) obj;
-                String componentName = (String) obj2;
-                String eventName = (String) obj3;
-                boolean handled = this.screen.dispatchEvent(component, componentName, eventName, (Object[]) obj4);
-                return handled ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
