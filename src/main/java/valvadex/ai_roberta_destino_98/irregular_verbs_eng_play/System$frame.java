@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class System$frame extends ModuleBody
 {
   /**
-   * Every case except the lambda ones calls through this field, so it must be set before any
+   * Every case except the static thunks calls through this field, so it must be set before any
    * procedure here is applied.
    */
   System $main;
@@ -310,7 +310,7 @@ public class System$frame extends ModuleBody
   }
 
   /**
-   * No-argument procedures: the $define step, the Click handlers on $main and the static lambdas.
+   * No-argument procedures: the $define step, the Click handlers on $main and the static thunks.
    */
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

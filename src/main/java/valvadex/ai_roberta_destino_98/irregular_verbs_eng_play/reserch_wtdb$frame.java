@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class reserch_wtdb$frame extends ModuleBody
 {
   /**
-   * Every case except the lambda ones calls through this field, so it must be set before any
+   * Every case except the static thunks calls through this field, so it must be set before any
    * procedure here is applied.
    */
   reserch_wtdb $main;
