@@ -425,14 +425,13 @@ public class reserch_wtdb extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable2;
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      runnable2 = (Runnable) runtimeModule2;
+      runnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runnable2.run();
+    runnable.run();
     // In the REPL, every property, handler and component is applied to the live form at once.
     // Otherwise each is queued on a list that $define consumes later. The two branches of every
     // step here must stay equivalent.
